@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * The server side proxy: a server has no renderers.
+ */
+public class CommonProxyFalewin {
+	public void registerRenderers(Falewin ins) {
+	}
+}

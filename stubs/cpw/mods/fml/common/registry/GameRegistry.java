@@ -1,0 +1,42 @@
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in. */
+public class GameRegistry {
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
+	public static final Map<String, Object> registered = new LinkedHashMap<>();
+	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.put(generator, weight);
+	}
+
+	public static Block registerBlock(Block block, String name) {
+		registered.put(name, block);
+		return block;
+	}
+
+	public static void registerItem(Item item, String name) {
+		registered.put(name, item);
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		recipes.put(output, params);
+	}
+}

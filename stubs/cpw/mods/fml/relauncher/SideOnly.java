@@ -1,0 +1,6 @@
+package cpw.mods.fml.relauncher;
+
+/** Stand-in. */
+public @interface SideOnly {
+	Side value();
+}

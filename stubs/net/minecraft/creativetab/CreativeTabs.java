@@ -1,0 +1,11 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+/** Stand-in. */
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+	}
+
+	public abstract Item func_78016_d();
+}

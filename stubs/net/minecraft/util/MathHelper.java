@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/** Stand-in. */
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in. */
+public interface IBlockAccess {
+}

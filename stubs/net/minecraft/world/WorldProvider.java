@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in. */
+public class WorldProvider {
+	public int field_76574_g;
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+/** Stand-in. */
+public interface IChunkProvider {
+}
