@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * The mod's listener on the Forge event bus, for no event yet.
+ * The mod's listener on the Forge event bus; it handles no event.
  */
 public class mcreator_GlobalEventsFalewin {
 }
