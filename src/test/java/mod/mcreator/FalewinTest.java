@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import loader.ForgeLoader;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -82,12 +81,13 @@ public class FalewinTest {
 	@Test
 	public void placementStoresFacingAndSchedulesUpdate() {
 		World world = new World();
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer player = new EntityPlayer();
+		world.field_73010_i.add(player);
 		player.field_70177_z = 350;
 		block.func_149726_b(world, 1, 2, 3);
 		player.field_70177_z = 90;
 		block.func_149726_b(world, 4, 5, 6);
-		Minecraft.func_71410_x().field_71439_g = null;
+		world.field_73010_i.clear();
 		block.func_149726_b(world, 7, 8, 9);
 		assertEquals("{1 2 3=0, 4 5 6=1} 10", new java.util.TreeMap<>(world.metadata) + " " + world.updates.get("7 8 9"));
 	}
