@@ -116,28 +116,28 @@ public class mcreator_warningBlock {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
-				int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int i,
+				int j, int k, int side) {
 			// Outputs 1 while red is set and 0 otherwise, for every side.
 			return red ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 map to the six icons, with side 4 taking st4 and side 5 taking st3. Any
 			// other value falls back to gor.
-			if (i == 0)
+			if (side == 0)
 				return gor;
-			else if (i == 1)
+			else if (side == 1)
 				return dol;
-			else if (i == 2)
+			else if (side == 2)
 				return st1;
-			else if (i == 3)
+			else if (side == 3)
 				return st2;
-			else if (i == 4)
+			else if (side == 4)
 				return st4;
-			else if (i == 5)
+			else if (side == 5)
 				return st3;
 			return gor;
 		}
@@ -165,7 +165,7 @@ public class mcreator_warningBlock {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}
