@@ -41,7 +41,7 @@ public class mcreator_warningBlock {
 		// Shaped 3x3 recipe: eight field_150325_L with damage 15 surround one with damage 4 in the
 		// centre slot, and the result is 16 blocks.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (16)),
+				.addRecipe(new ItemStack(block, 16),
 						new Object[] { "012", "345", "678", '0',
 								new ItemStack(Blocks.field_150325_L, 1, 15),
 								Character.valueOf('1'),
@@ -106,8 +106,8 @@ public class mcreator_warningBlock {
 			// floor(3.89 + 0.5) = 4, which the mask of 3 wraps to 0.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This update is scheduled even when there is no player. The delay comes from
 			// func_149738_a, which is 10 ticks.
