@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Checks each job of the mod, loaded as Forge loads it.
+ * Checks what the mod does, loaded as Forge loads it.
  */
 public class FalewinTest {
 	static Falewin mod;
